@@ -9,6 +9,9 @@ import xyz.obrino.angle_ring.AngleRing
 import xyz.obrino.angle_ring.item.AngleRingItem
 
 object AngleRingItems {
+    // On NeoForge the ring is the Curios one.
+    val REGISTRY = xyz.obrino.angle_ring.forge.registry.AngleRingItems.ITEMS
+
     fun registerAll() {
         // One properties instance for the single ring item; method_7889(1) caps the stack size at
         // one.
