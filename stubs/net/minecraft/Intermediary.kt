@@ -50,7 +50,13 @@ class class_1657 : class_1309() {
     /** What method_7355 last sent to the player's client. */
     var sent: class_1656? = null
 
+    var gameMode = "survival"
+
     fun method_31549() = abilities
+
+    fun method_7337() = gameMode == "creative"
+
+    fun method_7325() = gameMode == "spectator"
 
     fun method_7355() {
         sent = abilities.copy()
