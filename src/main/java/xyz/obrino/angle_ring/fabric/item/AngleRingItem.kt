@@ -9,8 +9,7 @@ import net.minecraft.class_1799
 
 import xyz.obrino.angle_ring.item.IAngleRingItem
 
-public class AngleRingItem(properties: 
-class_1792.class_1793) : TrinketItem(properties), IAngleRingItem {
+public class AngleRingItem(properties: class_1792.class_1793) : TrinketItem(properties), IAngleRingItem {
 
     /**
      * Equipping grants flight and unequipping revokes it, so the ring's presence in the slot

@@ -11,7 +11,6 @@ import xyz.obrino.angle_ring.item.IAngleRingItem
 
 class AngleRingItem(properties: Properties) : Item(properties), ICurioItem, IAngleRingItem {
 
-
     /**
      * slotContext may be null; then a null entity is passed on to allowFlight.
      */
