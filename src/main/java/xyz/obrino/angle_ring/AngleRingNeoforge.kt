@@ -10,10 +10,8 @@ import xyz.obrino.angle_ring.registry.AngleRingItems
 @Mod("angle_ring")
 class AngleRingNeoforge {
     init {
-        AngleRingItems.REGISTRY.run {
-            // Registry must join the mod event bus during construction, before registration events
-            // fire.
-            register(KotlinModLoadingContext.get().kEventBus)
-        }
+        // Registry must join the mod event bus during construction, before registration events
+        // fire.
+        AngleRingItems.REGISTRY.register(KotlinModLoadingContext.get().kEventBus)
     }
 }
